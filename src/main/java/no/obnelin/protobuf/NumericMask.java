@@ -31,10 +31,10 @@ public final class NumericMask extends GeneratedFile {
     private static final Descriptors.FileDescriptor descriptor;
     static {
         String[] descriptorData = {
-                "\n(no/obnelin/protobuf/numericfieldmask.proto" +
-                        "\022\021no.obnelin.protobuf\"B\n\020NumericFieldMask\022" +
+                "\n*no/obnelin/protobuf/numericfieldmask.proto" +
+                        "\022\023no.obnelin.protobuf\"B\n\020NumericFieldMask\022" +
                         "\031\n\021field_number_path\030\001 \003(\t\022\023\n\013invert_mas" +
-                        "k\030\002 \001(\bBFB\013NumericMaskP\001Z5github.com/obnelin" +
+                        "k\030\002 \001(\bBJB\013NumericMaskP\001Z9github.com/obnelin" +
                         "/abt-protobuf-go/v2/no/obnelin/protobufb\006p" +
                         "roto3"
         };
